@@ -1,0 +1,36 @@
+package com.melteria.robotics;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+
+/**
+ * Home screen opened after the splash; a touch leads to the list of sessions.
+ */
+public class HomeActivity extends Activity implements View.OnTouchListener {
+
+	MyHomeView myHomeView;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
+		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+				WindowManager.LayoutParams.FLAG_FULLSCREEN);
+		setContentView(R.layout.activity_home);
+		myHomeView = (MyHomeView) findViewById(R.id.home);
+		myHomeView.setOnTouchListener(this);
+	}
+
+	@Override
+	public boolean onTouch(View v, MotionEvent event) {
+		Intent derp = new Intent(Save.activity_main);
+		startActivity(derp);
+		finish();
+		return false;
+	}
+}
