@@ -284,11 +284,24 @@ public class InfoActivity extends Activity implements View.OnTouchListener {
 	@Override
 	public void onResume() {
 		super.onResume();
+		((AdView) findViewById(R.id.adView)).resume();
 	}
 	
 	@Override
 	public void onPause() {
+		((AdView) findViewById(R.id.adView)).pause();
 		super.onPause();
+	}
+
+	@Override
+	protected void onDestroy() {
+		AdView own = (AdView) findViewById(R.id.adView);
+		own.destroy();
+		// The static field must not keep this finished screen alive.
+		if (adView == own) {
+			adView = null;
+		}
+		super.onDestroy();
 	}
 	
 	/**

@@ -46,7 +46,9 @@ public LoadingActivity(){
 
 //ads----
 
-		interstitial = new InterstitialAd(this);
+		// The interstitial is static and outlives this screen, so it holds the application, not
+		// the activity.
+		interstitial = new InterstitialAd(getApplicationContext());
 		interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
 				// HIDE_ADS2 loads the interstitial rather than hiding anything. It is shown only
@@ -135,5 +137,12 @@ Runnable r = new Runnable() {
 		// seconds.
 		h.postDelayed(r, 5000);
 		
+	}
+
+	@Override
+	protected void onDestroy() {
+		// Back or a rotation destroys this splash; its pending move to home must not run.
+		h.removeCallbacks(r);
+		super.onDestroy();
 	}
 }

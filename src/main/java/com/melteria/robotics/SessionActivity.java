@@ -515,11 +515,24 @@ public boolean onTouch(View v, MotionEvent event){
 public void onResume(){
       super.onResume();
        
+      ((AdView) findViewById(R.id.adView)).resume();
 }
 
 @Override
 public void onPause(){
+      ((AdView) findViewById(R.id.adView)).pause();
       super.onPause();
+}
+
+@Override
+protected void onDestroy(){
+      AdView own = (AdView) findViewById(R.id.adView);
+      own.destroy();
+      // The static field must not keep this finished screen alive.
+      if (adView == own) {
+            adView = null;
+      }
+      super.onDestroy();
 }
 
 @Override

@@ -1,6 +1,7 @@
 /*
  * Stand-in for Google's ads SDK banner view, which no package registry reached here serves. It is
- * an empty strip that layouts can inflate; loadAd serves no ad.
+ * an empty strip that layouts can inflate; loadAd serves no ad, so pause, resume and destroy
+ * have nothing to stop.
  */
 package com.google.android.gms.ads;
 
@@ -15,5 +16,14 @@ public class AdView extends View {
 	}
 
 	public void loadAd(AdRequest request) {
+	}
+
+	public void pause() {
+	}
+
+	public void resume() {
+	}
+
+	public void destroy() {
 	}
 }
