@@ -196,74 +196,74 @@ public class InfoActivity extends Activity implements View.OnTouchListener {
 			Save.card = Save.card + 1; 
 			// Intent(String) treats the string as an action, not a class. The manifest must
 			// declare a matching intent filter for the class name stored in Save.activity_session.
-			Intent derp = new Intent (Save.activity_session);
+			Intent intent = new Intent (Save.activity_session);
 		
-			startActivity(derp);
+			startActivity(intent);
 			// Finishing keeps this answer screen from piling up on the back stack after each card.
 			finish();	
 		}
 		
 		else if(Save.card == 2) { 
 			Save.card = Save.card + 1;
-			Intent derp = new Intent (Save.activity_session);
+			Intent intent = new Intent (Save.activity_session);
 		    
-			startActivity(derp);
+			startActivity(intent);
 			finish();	
 		}
 		
 		else if(Save.card == 3) { 
 			Save.card = Save.card + 1;
-			Intent derp = new Intent (Save.activity_session); 
+			Intent intent = new Intent (Save.activity_session); 
 
-			startActivity(derp);
+			startActivity(intent);
 			finish();	
 		}
 
 		else if(Save.card == 4) { 
 			Save.card = Save.card + 1;
-			Intent derp = new Intent (Save.activity_session);
+			Intent intent = new Intent (Save.activity_session);
 
-			startActivity(derp);
+			startActivity(intent);
 			finish();	
 		}
 
 		else if(Save.card == 5) { 
 			Save.card = Save.card + 1;
-			Intent derp = new Intent (Save.activity_session);
+			Intent intent = new Intent (Save.activity_session);
 
-			startActivity(derp);
+			startActivity(intent);
 			finish();	
 		}
 		
 		else if(Save.card == 6) { 
 			Save.card = Save.card + 1;
-			Intent derp = new Intent (Save.activity_session);
+			Intent intent = new Intent (Save.activity_session);
 
-			startActivity(derp);
+			startActivity(intent);
 			finish();	
 		}
 		
 		else if(Save.card == 7) { 
 			Save.card = Save.card + 1;
-			Intent derp = new Intent (Save.activity_session);
+			Intent intent = new Intent (Save.activity_session);
 
-			startActivity(derp);
+			startActivity(intent);
 			finish();	
 		}
 
 		else if(Save.card == 8) { 
 			Save.card = Save.card + 1;
-			Intent derp = new Intent (Save.activity_session);
+			Intent intent = new Intent (Save.activity_session);
 
-			startActivity(derp);
+			startActivity(intent);
 			finish();	
 		}
 
 		else if(Save.card == 9) { 
 			Save.card = Save.card + 1;
-			Intent derp = new Intent (Save.activity_session);
+			Intent intent = new Intent (Save.activity_session);
 
-			startActivity(derp);
+			startActivity(intent);
 			finish();	
 		}
 
@@ -272,9 +272,9 @@ public class InfoActivity extends Activity implements View.OnTouchListener {
 			Save.card = 1;
 			// Card 10 is the last card of a session, so this leads back to the main activity
 			// rather than to another question.
-			Intent derp = new Intent (Save.activity_main);
+			Intent intent = new Intent (Save.activity_main);
 
-			startActivity(derp);
+			startActivity(intent);
 			finish();		
 		}
 
@@ -310,8 +310,8 @@ public class InfoActivity extends Activity implements View.OnTouchListener {
 	@Override
 	public void onBackPressed() {
 		
-		Intent derp = new Intent (Save.activity_session); 
-		startActivity(derp);
+		Intent intent = new Intent (Save.activity_session); 
+		startActivity(intent);
 		finish();
 	}
 	

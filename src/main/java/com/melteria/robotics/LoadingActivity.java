@@ -123,8 +123,8 @@ public LoadingActivity(){
 Runnable r = new Runnable() {
     
     public void run() {
-		Intent derp = new Intent (Save.activity_home);	    
-		startActivity(derp);
+		Intent intent = new Intent (Save.activity_home);	    
+		startActivity(intent);
 		// Finishing removes the splash from the back stack, so Back from home does not return
 		// here.
 		finish();

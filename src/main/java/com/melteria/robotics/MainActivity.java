@@ -29,8 +29,8 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 	@Override
 	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 		Save.session = position + 1;
-		Intent derp = new Intent(Save.activity_session);
-		startActivity(derp);
+		Intent intent = new Intent(Save.activity_session);
+		startActivity(intent);
 		finish();
 	}
 }

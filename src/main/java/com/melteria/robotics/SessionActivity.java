@@ -456,54 +456,54 @@ public boolean onTouch(View v, MotionEvent event){
 	if (Save.card == 1) {
     	// The one-argument Intent constructor treats Save.activity_info as an action string, so an
     	// activity must declare a matching intent filter.
-    	Intent derp = new Intent(Save.activity_info);
-		startActivity(derp);
+    	Intent intent = new Intent(Save.activity_info);
+		startActivity(intent);
 		// This screen is finished so Back from the info screen does not return to it.
 		finish();
 	} else
     if (Save.card == 2) {
-    	Intent derp = new Intent(Save.activity_info);
-		startActivity(derp);
+    	Intent intent = new Intent(Save.activity_info);
+		startActivity(intent);
 		finish();
 	} else
     if (Save.card == 3) {
-    	Intent derp = new Intent(Save.activity_info);
-		startActivity(derp);
+    	Intent intent = new Intent(Save.activity_info);
+		startActivity(intent);
 		finish();
 	} else
     if (Save.card == 4) {
-    	Intent derp = new Intent(Save.activity_info);
-		startActivity(derp);
+    	Intent intent = new Intent(Save.activity_info);
+		startActivity(intent);
 		finish();
 	} else
     if (Save.card == 5) {
-    	Intent derp = new Intent(Save.activity_info);
-		startActivity(derp);
+    	Intent intent = new Intent(Save.activity_info);
+		startActivity(intent);
 		finish();
 	} else
     if (Save.card == 6) {
-    	Intent derp = new Intent(Save.activity_info);
-		startActivity(derp);
+    	Intent intent = new Intent(Save.activity_info);
+		startActivity(intent);
 		finish();
 	} else
     if (Save.card == 7) {
-    	Intent derp = new Intent(Save.activity_info);
-		startActivity(derp);
+    	Intent intent = new Intent(Save.activity_info);
+		startActivity(intent);
 		finish();
 	} else
     if (Save.card == 8) {
-    	Intent derp = new Intent(Save.activity_info);
-		startActivity(derp);
+    	Intent intent = new Intent(Save.activity_info);
+		startActivity(intent);
 		finish();
 	} else
     if (Save.card == 9) {
-    	Intent derp = new Intent(Save.activity_info);
-		startActivity(derp);
+    	Intent intent = new Intent(Save.activity_info);
+		startActivity(intent);
 		finish();
 	} else
     if (Save.card == 10) {
-    	Intent derp = new Intent(Save.activity_info);
-		startActivity(derp);
+    	Intent intent = new Intent(Save.activity_info);
+		startActivity(intent);
 		finish();
 	}
 	
@@ -541,8 +541,8 @@ protected void onDestroy(){
 	    // at card 1.
 	    Save.card = 1;
     	// Save.activity_main is also used as an action string for the main screen.
-    	Intent derp = new Intent(Save.activity_main);
-		startActivity(derp);
+    	Intent intent = new Intent(Save.activity_main);
+		startActivity(intent);
 		// super.onBackPressed is not called, so this finish is what closes the screen.
 		finish();
     }
