@@ -31,11 +31,11 @@ public class InfoActivity extends Activity implements View.OnTouchListener {
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		setContentView(R.layout.activity_info);
 		
-		myHomeView = (MyHomeView) findViewById(R.id.home);
+		myHomeView = findViewById(R.id.home);
 		// Touches on the home view drive the card navigation in onTouch.
 		myHomeView.setOnTouchListener(this);
 		
-		TextView textView = (TextView) findViewById(R.id.TextView02);
+		TextView textView = findViewById(R.id.TextView02);
 		
 		textView.setTextColor(Color.parseColor("#000000"));//color 
 		
@@ -173,7 +173,7 @@ public class InfoActivity extends Activity implements View.OnTouchListener {
 
 //ADS------
 
-	        adView = (AdView) findViewById(R.id.adView);        
+	        adView = findViewById(R.id.adView);        
 	        // Registering the emulator as a test device makes emulator runs request test ads.
 	        AdRequest adRequest = new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR).build();
 	        adView.loadAd(adRequest);
@@ -295,7 +295,7 @@ public class InfoActivity extends Activity implements View.OnTouchListener {
 
 	@Override
 	protected void onDestroy() {
-		AdView own = (AdView) findViewById(R.id.adView);
+		AdView own = findViewById(R.id.adView);
 		own.destroy();
 		// The static field must not keep this finished screen alive.
 		if (adView == own) {

@@ -21,7 +21,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		setContentView(R.layout.activity_main);
-		ListView listView = (ListView) findViewById(R.id.listView);
+		ListView listView = findViewById(R.id.listView);
 		listView.setAdapter(new CustomListAdapter(this, getResources().getStringArray(R.array.lesson)));
 		listView.setOnItemClickListener(this);
 	}

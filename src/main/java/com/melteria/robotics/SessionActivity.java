@@ -75,13 +75,13 @@ protected void onCreate(Bundle savedInstanceState) {
                              WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_session);
         // The touch listener goes on the home view only, so touches elsewhere do not advance.
-        myHomeView = (MyHomeView) findViewById(R.id.home);
+        myHomeView = findViewById(R.id.home);
         myHomeView.setOnTouchListener(this);
         
         
         
         
-        TextView textView = (TextView) findViewById(R.id.TextView01);
+        TextView textView = findViewById(R.id.TextView01);
 		// Black text, set in code, which overrides whatever colour the layout gives.
 		textView.setTextColor(Color.parseColor("#000000"));
 		
@@ -433,7 +433,7 @@ protected void onCreate(Bundle savedInstanceState) {
 		
 		// The ad view must be looked up before showAds(true) below, because the queued handler
 		// message dereferences it.
-		adView = (AdView) findViewById(R.id.adView); 
+		adView = findViewById(R.id.adView); 
 		// Requests from the emulator are marked as test requests, so no live ads are served there.
 		AdRequest adRequest = new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR).build();
 		adView.loadAd(adRequest);
@@ -526,7 +526,7 @@ public void onPause(){
 
 @Override
 protected void onDestroy(){
-      AdView own = (AdView) findViewById(R.id.adView);
+      AdView own = findViewById(R.id.adView);
       own.destroy();
       // The static field must not keep this finished screen alive.
       if (adView == own) {
