@@ -37,7 +37,7 @@ public class InfoActivity extends Activity implements View.OnTouchListener {
 		
 		TextView textView = findViewById(R.id.TextView02);
 		
-		textView.setTextColor(Color.parseColor("#000000"));//color 
+		textView.setTextColor(Color.BLACK);//color 
 		
 		// Each session block holds ten answers keyed by card number. Save.session and Save.card
 		// must be set before this activity starts. With session 0, the default, no block matches.

@@ -83,7 +83,7 @@ protected void onCreate(Bundle savedInstanceState) {
         
         TextView textView = findViewById(R.id.TextView01);
 		// Black text, set in code, which overrides whatever colour the layout gives.
-		textView.setTextColor(Color.parseColor("#000000"));
+		textView.setTextColor(Color.BLACK);
 		
 		// Sessions 1 to 10 each hold cards 1 to 10. Each inner test compares a different value, so
 		// at most one setText runs. A session or card outside 1..10 leaves the layout's own text
