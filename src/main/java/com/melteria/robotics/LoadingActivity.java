@@ -51,8 +51,8 @@ public LoadingActivity(){
 		interstitial = new InterstitialAd(getApplicationContext());
 		interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
-				// HIDE_ADS2 loads the interstitial rather than hiding anything. It is shown only
-				// when displayInterstitial runs after the load completes.
+				// false loads the interstitial. It is shown only when displayInterstitial runs after
+				// the load completes.
 				showAds2(false);
 
 		// move on to the home screen after a delay
@@ -89,12 +89,12 @@ public LoadingActivity(){
 	   }
 
 		public static void showAds2(boolean show) {
-	        handler2.sendEmptyMessage(show ? SHOW_ADS2 : HIDE_ADS2);
+	        handler2.sendEmptyMessage(show ? SHOW_INTERSTITIAL : LOAD_INTERSTITIAL);
 		
 	} 
 		 
-	    private static final int SHOW_ADS2  = 1;
-	    private static final int HIDE_ADS2 = 0;
+	    private static final int SHOW_INTERSTITIAL  = 1;
+	    private static final int LOAD_INTERSTITIAL = 0;
 		public static InterstitialAd interstitial;
 
 	 public static AdView adView2;
@@ -102,11 +102,11 @@ public LoadingActivity(){
 		protected static Handler handler2 = new Handler() {
 	        public void handleMessage(Message msg) {
 	            switch (msg.what) {
-	                case SHOW_ADS2: {
+	                case SHOW_INTERSTITIAL: {
 	                	displayInterstitial();
 	                    break;
 	                }
-	                case HIDE_ADS2 : {
+	                case LOAD_INTERSTITIAL : {
 	                	loadInterstitial();
 	                    break;
 	                }
