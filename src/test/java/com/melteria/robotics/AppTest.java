@@ -105,7 +105,7 @@ public class AppTest {
 		HomeActivity home = home();
 		touch(home);
 		MainActivity main = open(home, MainActivity.class);
-		ListView list = (ListView) main.findViewById(R.id.listView);
+		ListView list = main.findViewById(R.id.listView);
 		assertEquals(10, list.getAdapter().getCount());
 		View row = list.getAdapter().getView(2, null, list);
 		assertEquals("Session 3", ((TextView) row.findViewById(R.id.textView)).getText().toString());
@@ -118,7 +118,7 @@ public class AppTest {
 	@Test
 	public void questionCardShowsQuestionAndBannerAndTouchOpensAnswer() {
 		SessionActivity question = question(1, 2);
-		TextView textView = (TextView) question.findViewById(R.id.TextView01);
+		TextView textView = question.findViewById(R.id.TextView01);
 		assertEquals("An intelligent robot uses __________ to detect changes in the work environment.",
 				textView.getText().toString());
 		assertEquals(Color.BLACK, textView.getCurrentTextColor());
